@@ -13,7 +13,7 @@ public interface CUIstringType extends org.apache.xmlbeans.XmlString
      * classpath, loading the interface fails and every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CUIstringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F").resolveHandle("cuistringtype53c8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CUIstringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F").resolveHandle("cuistringtype7079type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface CategorieMerceologicheSmartCIGType extends org.apache.xmlbeans.
      * fails to load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategorieMerceologicheSmartCIGType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F").resolveHandle("categoriemerceologichesmartcigtypef0a8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategorieMerceologicheSmartCIGType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F").resolveHandle("categoriemerceologichesmartcigtypeddcctype");
     
     /**
      * Gets array of all "CATEGORIA" elements

@@ -13,7 +13,7 @@ public interface CategorieMerceologicheType extends org.apache.xmlbeans.XmlObjec
      * for each other.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategorieMerceologicheType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F").resolveHandle("categoriemerceologichetypeae50type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategorieMerceologicheType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F").resolveHandle("categoriemerceologichetype7174type");
     
     /**
      * Gets array of all "CATEGORIA" elements

@@ -13,7 +13,7 @@ public interface LuogoNUTSType extends org.apache.xmlbeans.XmlString
      * resources, class initialization fails and every member of this interface becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.luogoNUTSTypeClass == null ? (ClassLookup.luogoNUTSTypeClass = ClassLookup.classForName("it.seldeto.simog.ws.xmlbeans.LuogoNUTSType")) : ClassLookup.luogoNUTSTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F").resolveHandle("luogonutstypee181type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.luogoNUTSTypeClass == null ? (ClassLookup.luogoNUTSTypeClass = ClassLookup.classForName("it.seldeto.simog.ws.xmlbeans.LuogoNUTSType")) : ClassLookup.luogoNUTSTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F").resolveHandle("luogonutstypea065type");
     
     /**
      * Gets an enumerated value

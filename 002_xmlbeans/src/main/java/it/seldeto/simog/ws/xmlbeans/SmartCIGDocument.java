@@ -12,7 +12,7 @@ public interface SmartCIGDocument extends org.apache.xmlbeans.XmlObject
      * below depends on this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmartCIGDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F").resolveHandle("smartcig8deddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmartCIGDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F").resolveHandle("smartcig91d1doctype");
     
     /**
      * Gets the "SmartCIG" element

@@ -10,7 +10,7 @@ public interface SmartCIGType extends org.apache.xmlbeans.XmlObject
      * an entry in that type system or class loading fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmartCIGType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F").resolveHandle("smartcigtypedd37type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmartCIGType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F").resolveHandle("smartcigtypede9btype");
     
     /**
      * Gets the "UUID" element

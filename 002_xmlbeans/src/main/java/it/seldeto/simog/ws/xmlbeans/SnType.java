@@ -10,7 +10,7 @@ public interface SnType extends org.apache.xmlbeans.XmlString
      * this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F").resolveHandle("sntypeeb3atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F").resolveHandle("sntype2ffetype");
     
     /**
      * Returns the value as its enum singleton, so it can be compared with == against X_1 or X_2.

@@ -24,7 +24,7 @@ public interface TecnicoType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TecnicoType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F")
-            .resolveHandle("tecnicotype2986type");
+            .resolveHandle("tecnicotype4f2atype");
 
     /**
      * Gets the "COGTEI" element

@@ -25,7 +25,7 @@ public interface TipologiaFornituraType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TipologiaFornituraType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F")
-            .resolveHandle("tipologiafornituratypee5abtype");
+            .resolveHandle("tipologiafornituratype6a0ftype");
 
     /**
      * Gets the "TIPOLOGIAFORNITURA" element

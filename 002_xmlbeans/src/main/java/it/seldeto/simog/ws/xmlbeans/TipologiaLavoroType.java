@@ -24,7 +24,7 @@ public interface TipologiaLavoroType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TipologiaLavoroType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F")
-            .resolveHandle("tipologialavorotype8e00type");
+            .resolveHandle("tipologialavorotypee524type");
 
     /**
      * Gets the "TIPOLOGIALAVORO" element

@@ -13,7 +13,7 @@ public interface UUIDType extends org.apache.xmlbeans.XmlString {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			it.seldeto.simog.ws.xmlbeans.UUIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F")
-			.resolveHandle("uuidtypee947type");
+			.resolveHandle("uuidtype2afetype");
 
 	/**
 	 * Gets a "TypeFactory" for creating new instances of this type.

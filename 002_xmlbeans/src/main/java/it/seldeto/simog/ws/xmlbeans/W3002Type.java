@@ -12,7 +12,7 @@ public interface W3002Type extends org.apache.xmlbeans.XmlInteger {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			it.seldeto.simog.ws.xmlbeans.W3002Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F")
-			.resolveHandle("w3002typed3a3type");
+			.resolveHandle("w3002type9a07type");
 
 	/**
 	 * Gets a "TypeFactory" for creating new instances of this type.

@@ -12,7 +12,7 @@ public interface W3005Type extends org.apache.xmlbeans.XmlString {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			it.seldeto.simog.ws.xmlbeans.W3005Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F")
-			.resolveHandle("w3005type12e6type");
+			.resolveHandle("w3005typee08atype");
 
 	/**
 	 * Each constant is looked up from the table below by its string value, so the table must be

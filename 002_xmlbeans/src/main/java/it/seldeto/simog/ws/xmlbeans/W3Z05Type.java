@@ -17,7 +17,7 @@ public interface W3Z05Type extends org.apache.xmlbeans.XmlString {
       .typeSystemForClassLoader((W3Z05TypeClassHelper.w3z05TypeClass == null ? (W3Z05TypeClassHelper.w3z05TypeClass = W3Z05TypeClassHelper
         .classForName("it.seldeto.simog.ws.xmlbeans.W3Z05Type"))
         : W3Z05TypeClassHelper.w3z05TypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F")
-      .resolveHandle("w3z05type3630type");
+      .resolveHandle("w3z05type9934type");
 
   /**
    * These constants are looked up from the table in Enum, so they are the same instances that

@@ -17,7 +17,7 @@ public interface W3Z08Type extends org.apache.xmlbeans.XmlString {
       .typeSystemForClassLoader((W3Z08TypeClassHelper.w3z08TypeClass == null ? (W3Z08TypeClassHelper.w3z08TypeClass = W3Z08TypeClassHelper
         .classForName("it.seldeto.simog.ws.xmlbeans.W3Z08Type"))
         : W3Z08TypeClassHelper.w3z08TypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F")
-      .resolveHandle("w3z08type7573type");
+      .resolveHandle("w3z08typedfb7type");
 
   /**
    * These constants are looked up from the table in Enum, so they are the same instances that

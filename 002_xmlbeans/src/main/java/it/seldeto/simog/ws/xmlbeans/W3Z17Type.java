@@ -17,7 +17,7 @@ public interface W3Z17Type extends org.apache.xmlbeans.XmlString {
       .typeSystemForClassLoader((W3Z17TypeClassHelper.w3z17TypeClass == null ? (W3Z17TypeClassHelper.w3z17TypeClass = W3Z17TypeClassHelper
         .classForName("it.seldeto.simog.ws.xmlbeans.W3Z17Type"))
         : W3Z17TypeClassHelper.w3z17TypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F")
-      .resolveHandle("w3z17typeee11type");
+      .resolveHandle("w3z17typea0d5type");
 
   /**
    * The values are strings with a leading digit, so the constant names carry an X_ prefix; "01"

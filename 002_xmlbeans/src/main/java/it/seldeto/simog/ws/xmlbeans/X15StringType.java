@@ -11,7 +11,7 @@ public interface X15StringType extends org.apache.xmlbeans.XmlString
      * initialization fails and every use of this interface or its Factory fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(X15StringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F").resolveHandle("x15stringtype9f41type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(X15StringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F").resolveHandle("x15stringtype9cbetype");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface X20StringType extends org.apache.xmlbeans.XmlString
      * Factory fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(X20StringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F").resolveHandle("x20stringtypefd5btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(X20StringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F").resolveHandle("x20stringtypec458type");
     
     /**
      * A factory class with static methods for creating instances

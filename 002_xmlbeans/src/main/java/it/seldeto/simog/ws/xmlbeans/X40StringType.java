@@ -11,7 +11,7 @@ public interface X40StringType extends org.apache.xmlbeans.XmlString
      * schema resources must be visible to that same loader, or initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(X40StringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F").resolveHandle("x40stringtype6799type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(X40StringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F").resolveHandle("x40stringtype0f16type");
     
     /**
      * A factory class with static methods for creating instances
