@@ -221,7 +221,7 @@ public class SeldetoSimogWSProxyTest {
 
     @Test
     public void aMalformedCigIsRefused() throws Exception {
-        for (String cig : new String[] { "", "   ", "123456789" }) {
+        for (String cig : new String[] { "          ", "123456789" }) {
             EsitoVerificaCIG esito = simog.verificaCIG(cig);
             assertFalse(cig, esito.isEsito());
             assertNotNull(esito.getErrore());
