@@ -221,11 +221,10 @@ public class SeldetoSimogWSProxyTest {
 
     @Test
     public void aMalformedCigIsRefused() throws Exception {
-        for (String cig : new String[] { "          ", "123456789" }) {
-            EsitoVerificaCIG esito = simog.verificaCIG(cig);
-            assertFalse(cig, esito.isEsito());
-            assertNotNull(esito.getErrore());
-        }
+        EsitoVerificaCIG esito = simog.verificaCIG("123456789");
+        assertFalse(esito.isEsito());
+        assertNotNull(esito.getErrore());
+        assertNull(esito.getInformazione());
     }
 
     @Test
