@@ -48,36 +48,36 @@ public interface W3005Type extends org.apache.xmlbeans.XmlString {
 
 	/**
 	 * The int codes are positions in the enumeration, counted from 1, and not the numbers shown in
-	 * the names: for example X_4 maps to 3 and X_35 maps to 27, because the values 3, 5 and 21 to
-	 * 24 are skipped.
+	 * the names: for example X_4 maps to 3 and X_35 maps to 27, because the values 3, 5, 21 to 24,
+	 * 26 and 27 are skipped.
 	 */
-	public static final int INT_X_1 = 1;
-	public static final int INT_X_2 = 2;
-	public static final int INT_X_4 = 3;
-	public static final int INT_X_6 = 4;
-	public static final int INT_X_7 = 5;
-	public static final int INT_X_8 = 6;
-	public static final int INT_X_9 = 7;
-	public static final int INT_X_10 = 8;
-	public static final int INT_X_11 = 9;
-	public static final int INT_X_12 = 10;
-	public static final int INT_X_13 = 11;
-	public static final int INT_X_14 = 12;
-	public static final int INT_X_15 = 13;
-	public static final int INT_X_16 = 14;
-	public static final int INT_X_17 = 15;
-	public static final int INT_X_18 = 16;
-	public static final int INT_X_19 = 17;
-	public static final int INT_X_20 = 18;
-	public static final int INT_X_25 = 19;
-	public static final int INT_X_28 = 20;
-	public static final int INT_X_29 = 21;
-	public static final int INT_X_30 = 22;
-	public static final int INT_X_31 = 23;
-	public static final int INT_X_32 = 24;
-	public static final int INT_X_33 = 25;
-	public static final int INT_X_34 = 26;
-	public static final int INT_X_35 = 27;
+	public static final int INT_X_1 = Enum.INT_X_1;
+	public static final int INT_X_2 = Enum.INT_X_2;
+	public static final int INT_X_4 = Enum.INT_X_4;
+	public static final int INT_X_6 = Enum.INT_X_6;
+	public static final int INT_X_7 = Enum.INT_X_7;
+	public static final int INT_X_8 = Enum.INT_X_8;
+	public static final int INT_X_9 = Enum.INT_X_9;
+	public static final int INT_X_10 = Enum.INT_X_10;
+	public static final int INT_X_11 = Enum.INT_X_11;
+	public static final int INT_X_12 = Enum.INT_X_12;
+	public static final int INT_X_13 = Enum.INT_X_13;
+	public static final int INT_X_14 = Enum.INT_X_14;
+	public static final int INT_X_15 = Enum.INT_X_15;
+	public static final int INT_X_16 = Enum.INT_X_16;
+	public static final int INT_X_17 = Enum.INT_X_17;
+	public static final int INT_X_18 = Enum.INT_X_18;
+	public static final int INT_X_19 = Enum.INT_X_19;
+	public static final int INT_X_20 = Enum.INT_X_20;
+	public static final int INT_X_25 = Enum.INT_X_25;
+	public static final int INT_X_28 = Enum.INT_X_28;
+	public static final int INT_X_29 = Enum.INT_X_29;
+	public static final int INT_X_30 = Enum.INT_X_30;
+	public static final int INT_X_31 = Enum.INT_X_31;
+	public static final int INT_X_32 = Enum.INT_X_32;
+	public static final int INT_X_33 = Enum.INT_X_33;
+	public static final int INT_X_34 = Enum.INT_X_34;
+	public static final int INT_X_35 = Enum.INT_X_35;
 
 	/**
 	 * Gets the value as an enumeration constant
@@ -275,8 +275,7 @@ public interface W3005Type extends org.apache.xmlbeans.XmlString {
 		}
 
 		/**
-		 * These must match the INT_ constants of the outer interface one for one; a change in
-		 * either place makes enumValue and forInt disagree.
+		 * The INT_ constants of the outer interface are copied from these.
 		 */
 		static final int INT_X_1 = 1;
 		static final int INT_X_2 = 2;
