@@ -7,13 +7,12 @@ public interface LuogoNUTSType extends org.apache.xmlbeans.XmlString
 {
     /**
      * The schema type is resolved through the class loader of this interface, so the compiled type
-     * system must be visible to the same loader that loaded the interface. The class lookup is
-     * cached in a shared static field: the first access loads it by name, and later accesses reuse
-     * it. If the handle name or the type-system name goes out of step with the compiled schema
-     * resources, class initialization fails and every member of this interface becomes unusable.
+     * system must be visible to the same loader that loaded the interface. If the handle name or
+     * the type-system name goes out of step with the compiled schema resources, class
+     * initialization fails and every member of this interface becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.luogoNUTSTypeClass == null ? (ClassLookup.luogoNUTSTypeClass = ClassLookup.classForName("it.seldeto.simog.ws.xmlbeans.LuogoNUTSType")) : ClassLookup.luogoNUTSTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F").resolveHandle("luogonutstypea065type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LuogoNUTSType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F").resolveHandle("luogonutstypea065type");
     
     /**
      * Gets an enumerated value

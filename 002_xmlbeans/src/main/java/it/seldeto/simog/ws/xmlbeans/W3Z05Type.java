@@ -14,9 +14,7 @@ public interface W3Z05Type extends org.apache.xmlbeans.XmlString {
    */
   public static final org.apache.xmlbeans.SchemaType type =
     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-      .typeSystemForClassLoader((W3Z05TypeClassHelper.w3z05TypeClass == null ? (W3Z05TypeClassHelper.w3z05TypeClass = W3Z05TypeClassHelper
-        .classForName("it.seldeto.simog.ws.xmlbeans.W3Z05Type"))
-        : W3Z05TypeClassHelper.w3z05TypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F")
+      .typeSystemForClassLoader(W3Z05Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F")
       .resolveHandle("w3z05type9934type");
 
   /**

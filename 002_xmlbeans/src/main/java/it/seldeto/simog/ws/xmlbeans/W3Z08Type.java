@@ -14,9 +14,7 @@ public interface W3Z08Type extends org.apache.xmlbeans.XmlString {
    */
   public static final org.apache.xmlbeans.SchemaType type =
     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-      .typeSystemForClassLoader((W3Z08TypeClassHelper.w3z08TypeClass == null ? (W3Z08TypeClassHelper.w3z08TypeClass = W3Z08TypeClassHelper
-        .classForName("it.seldeto.simog.ws.xmlbeans.W3Z08Type"))
-        : W3Z08TypeClassHelper.w3z08TypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F")
+      .typeSystemForClassLoader(W3Z08Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F")
       .resolveHandle("w3z08typedfb7type");
 
   /**

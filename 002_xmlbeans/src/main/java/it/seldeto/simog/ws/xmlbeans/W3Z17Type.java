@@ -14,9 +14,7 @@ public interface W3Z17Type extends org.apache.xmlbeans.XmlString {
    */
   public static final org.apache.xmlbeans.SchemaType type =
     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-      .typeSystemForClassLoader((W3Z17TypeClassHelper.w3z17TypeClass == null ? (W3Z17TypeClassHelper.w3z17TypeClass = W3Z17TypeClassHelper
-        .classForName("it.seldeto.simog.ws.xmlbeans.W3Z17Type"))
-        : W3Z17TypeClassHelper.w3z17TypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F")
+      .typeSystemForClassLoader(W3Z17Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E2A4085CE07CB22A6FC99EE4F3D620F")
       .resolveHandle("w3z17typea0d5type");
 
   /**
