@@ -48,7 +48,7 @@ public interface CategorieMerceologicheType extends org.apache.xmlbeans.XmlObjec
     /**
      * Sets ith "CATEGORIA" element
      */
-    void setCATEGORIAArray(int i, java.math.BigInteger CATEGORIA);
+    void setCATEGORIAArray(int i, java.math.BigInteger categoria);
     
     /**
      * Sets (as xml) array of all "CATEGORIA" element

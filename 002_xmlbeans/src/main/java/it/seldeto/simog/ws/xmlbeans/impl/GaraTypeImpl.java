@@ -157,10 +157,10 @@ public class GaraTypeImpl extends XmlComplexContentImpl implements GaraType {
 
     /**
      * Setter UUIDType.
-     * @param uUIDType The UUIDType to set.
+     * @param uuid The UUIDType to set.
      */
     @Override
-    public void xsetUUID(UUIDType uUIDType) {
+    public void xsetUUID(UUIDType uuid) {
         synchronized (monitor()) {
             check_orphaned();
             UUIDType target = null;
@@ -168,9 +168,9 @@ public class GaraTypeImpl extends XmlComplexContentImpl implements GaraType {
             if (target == null) {
                 target = (UUIDType) get_store().add_element_user(UUID_QNAME);
             }
-            // Copies the value of uUIDType into the element held by this document; the argument
+            // Copies the value of uuid into the element held by this document; the argument
             // itself is not attached.
-            target.set(uUIDType);
+            target.set(uuid);
         }
     }
 
@@ -1805,10 +1805,10 @@ public class GaraTypeImpl extends XmlComplexContentImpl implements GaraType {
     /**
      * Setter CategorieMerceologicheType.
      *
-     * @param categoria The CategorieMerceologicheType to set.
+     * @param categorie The CategorieMerceologicheType to set.
      */
     @Override
-    public void setCATEGORIE(CategorieMerceologicheType categoria) {
+    public void setCATEGORIE(CategorieMerceologicheType categorie) {
         synchronized (monitor()) {
             check_orphaned();
             CategorieMerceologicheType target = null;
@@ -1818,9 +1818,9 @@ public class GaraTypeImpl extends XmlComplexContentImpl implements GaraType {
                 target = (CategorieMerceologicheType) get_store()
                         .add_element_user(CATEGORIE_QNAME);
             }
-            // Copies the contents of categoria into the first CATEGORIE element, creating that
+            // Copies the contents of categorie into the first CATEGORIE element, creating that
             // element if needed.
-            target.set(categoria);
+            target.set(categorie);
         }
     }
 
